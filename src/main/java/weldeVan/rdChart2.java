@@ -33,13 +33,13 @@ public class rdChart2
 	}
 	private static Class pageClass;
 	public static MethodInfo System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False;
-	private static Type chartType;
+	private static Type pageType;
 	
 	public rdChart2() {
 		MethodInfo methinfo = System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False;
 		// The MethodInfo is built once and shared by all instances; two threads racing here can
 		// each build one, and either result serves.
-		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False = methinfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", chartType != null ? chartType: (chartType = Type.GetType("weldeVan.rdChart2", true)) );
+		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False = methinfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", pageType != null ? pageType: (pageType = Type.GetType("weldeVan.rdChart2", true)) );
 		// Registering in the constructor means every page instance runs Page_Init on its Init
 		// event without any markup wiring.
 		this.add_Init((EventHandler)rdChart2.__Impl0.CreateInstance(this, methinfo));

@@ -30,13 +30,13 @@ public class rdComboLoader
 	}
 	private static Class pageClass;
 	public static MethodInfo System$EventHandler$System$Void_weldeVan$rdComboLoader__Page_Load_System$Object_System$EventArgs_weldeVan$rdComboLoaderFalse;
-	private static Type loaderType;
+	private static Type pageType;
 	
 	public rdComboLoader() {
 		MethodInfo methinfo = System$EventHandler$System$Void_weldeVan$rdComboLoader__Page_Load_System$Object_System$EventArgs_weldeVan$rdComboLoaderFalse;
 		// Built once and shared by all instances; a race here only builds an equivalent MethodInfo
 		// twice.
-		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdComboLoader__Page_Load_System$Object_System$EventArgs_weldeVan$rdComboLoaderFalse = methinfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", loaderType != null ? loaderType: (loaderType = Type.GetType("weldeVan.rdComboLoader", true)) );
+		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdComboLoader__Page_Load_System$Object_System$EventArgs_weldeVan$rdComboLoaderFalse = methinfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", pageType != null ? pageType: (pageType = Type.GetType("weldeVan.rdComboLoader", true)) );
 		// Each instance registers its own Load handler, so Page_Load runs on every load of a page
 		// made with this constructor.
 		this.add_Load((EventHandler)rdComboLoader.__Impl0.CreateInstance(this, methinfo));
