@@ -42,7 +42,7 @@ public class rdChart2
 		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False = methinfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", pageType != null ? pageType: (pageType = Type.GetType("weldeVan.rdChart2", true)) );
 		// Registering in the constructor means every page instance runs Page_Init on its Init
 		// event without any markup wiring.
-		this.add_Init((EventHandler)rdChart2.__Impl0.CreateInstance(this, methinfo));
+		this.add_Init(rdChart2.__Impl0.CreateInstance(this, methinfo));
 	}
 
 	/**
@@ -160,14 +160,14 @@ public class rdChart2
 			// calling.
 			if(name.equals("initializecomponent")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("InitializeComponent","InitializeComponent",1,0,"methodAttr_17",null,"",new ParameterInfo[]{
+					CreateMethodData("InitializeComponent","InitializeComponent",1,0,"methodAttr_17",null,"",new ParameterInfo[]{
 							null
 						},null,0,0,2)
 				};
 			}
 			if(name.equals("page_init")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("Page_Init","Page_Init",1,0,null,null,"",new ParameterInfo[]{
+					CreateMethodData("Page_Init","Page_Init",1,0,null,null,"",new ParameterInfo[]{
 							null,
 							createParameterInfo("sender","System.Object",1,0,null),
 							createParameterInfo("e","System.EventArgs",2,0,null)
@@ -176,14 +176,14 @@ public class rdChart2
 			}
 			if(name.equals("get_headtofixthemeserror")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("get_headToFixThemesError","get_headToFixThemesError",2884,0,null,null,"",new ParameterInfo[]{
+					CreateMethodData("get_headToFixThemesError","get_headToFixThemesError",2884,0,null,null,"",new ParameterInfo[]{
 							createParameterInfo(null,"System.Web.UI.HtmlControls.HtmlHead",0,0,null)
 						},null,0,0,0)
 				};
 			}
 			if(name.equals("set_headtofixthemeserror")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("set_headToFixThemesError","set_headToFixThemesError",2884,32,null,null,"",new ParameterInfo[]{
+					CreateMethodData("set_headToFixThemesError","set_headToFixThemesError",2884,32,null,null,"",new ParameterInfo[]{
 							null,
 							createParameterInfo("WithEventsValue","System.Web.UI.HtmlControls.HtmlHead",1,0,null)
 						},null,0,0,1)
@@ -207,7 +207,7 @@ public class rdChart2
 		
 		public void Invoke(Object sender,EventArgs e) {
 			// Any chained handler runs before this page's Page_Init.
-			if(_next != null) ((EventHandler)_next).Invoke(sender,e);
+			if(_next != null) _next.Invoke(sender,e);
 			 ((rdChart2)get_Target()).Page_Init(sender,e);
 		}
 		

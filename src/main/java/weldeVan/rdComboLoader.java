@@ -39,7 +39,7 @@ public class rdComboLoader
 		if(methinfo == null) System$EventHandler$System$Void_weldeVan$rdComboLoader__Page_Load_System$Object_System$EventArgs_weldeVan$rdComboLoaderFalse = methinfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", pageType != null ? pageType: (pageType = Type.GetType("weldeVan.rdComboLoader", true)) );
 		// Each instance registers its own Load handler, so Page_Load runs on every load of a page
 		// made with this constructor.
-		this.add_Load((EventHandler)rdComboLoader.__Impl0.CreateInstance(this, methinfo));
+		this.add_Load(rdComboLoader.__Impl0.CreateInstance(this, methinfo));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class rdComboLoader
 		protected MethodData[] createMethodData(String name) {
 			if(name.equals("page_load")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("Page_Load","Page_Load",4,0,null,null,"",new ParameterInfo[]{
+					CreateMethodData("Page_Load","Page_Load",4,0,null,null,"",new ParameterInfo[]{
 							null,
 							createParameterInfo("sender","System.Object",1,0,null),
 							createParameterInfo("e","System.EventArgs",2,0,null)
@@ -152,14 +152,14 @@ public class rdComboLoader
 			}
 			if(name.equals("get_form1")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("get_form1","get_form1",2884,0,null,null,"",new ParameterInfo[]{
+					CreateMethodData("get_form1","get_form1",2884,0,null,null,"",new ParameterInfo[]{
 							createParameterInfo(null,"System.Web.UI.HtmlControls.HtmlForm",0,0,null)
 						},null,0,0,0)
 				};
 			}
 			if(name.equals("set_form1")) {
 				return new MethodData[]{
-					(MethodData)CreateMethodData("set_form1","set_form1",2884,32,null,null,"",new ParameterInfo[]{
+					CreateMethodData("set_form1","set_form1",2884,32,null,null,"",new ParameterInfo[]{
 							null,
 							createParameterInfo("WithEventsValue","System.Web.UI.HtmlControls.HtmlForm",1,0,null)
 						},null,0,0,1)
@@ -182,7 +182,7 @@ public class rdComboLoader
 		
 		public void Invoke(Object sender,EventArgs e) {
 			// A chained handler runs first, then this page's Page_Load.
-			if(_next != null) ((EventHandler)_next).Invoke(sender,e);
+			if(_next != null) _next.Invoke(sender,e);
 			 ((rdComboLoader)get_Target()).Page_Load(sender,e);
 		}
 		
