@@ -120,7 +120,7 @@ public class rdChart2
 					// true only a boxed true marks its presence.
 					values[0] = new DebuggerStepThroughAttribute();
 				}
-				else if(type != null) values[0] = Boxer.Box(true);
+				else values[0] = Boxer.Box(true);
 			}
 			return values;
 		}
@@ -137,7 +137,7 @@ public class rdChart2
 				if(!includeValue) {
 					values[0] = new AccessedThroughPropertyAttribute("headToFixThemesError");
 				}
-				else if(type != null) values[0] = Boxer.Box(true);
+				else values[0] = Boxer.Box(true);
 			}
 			return values;
 		}

@@ -119,7 +119,7 @@ public class rdComboLoader
 					// in createPropertyData.
 					values[0] = new AccessedThroughPropertyAttribute("form1");
 				}
-				else if(type != null) values[0] = Boxer.Box(true);
+				else values[0] = Boxer.Box(true);
 			}
 			return values;
 		}
